@@ -23,7 +23,7 @@ public class asinh extends Symbol {
 	@Override
 	public double cal(double[] values) {
 		double a1 = values[0];
-		return Math.log(a1+Math.sqrt(a1*a1+1));
+		return Math.signum(a1)*Math.log(Math.abs(a1)+Math.sqrt(a1*a1+1));
 	}
 
 }

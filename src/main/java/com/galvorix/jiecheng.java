@@ -34,11 +34,11 @@ public class jiecheng extends Symbol {
 		 
 	}
 	 /**
-	  * Only non-negative whole numbers pass; others throw. 5 gives 120. The long product stays
-	  * exact up to 20! = 2432902008176640000.
+	  * Only non-negative whole numbers pass; others throw. 5 gives 120. The double product stays
+	  * exact up to 22!, is rounded above that, and is Infinity past 170!.
 	  */
 	 public  double jiecheng(double a1) throws  Exception {// 自定义一个方法求阶乘
-		    	long s = 1;
+		    	double s = 1;
 		    	if(a1 - Math.floor(a1) != 0||a1<0){throw new Exception("Error!");}// 阶乘数必须是非负整数，否则报错
 		    	long n = (long)a1;
 		 

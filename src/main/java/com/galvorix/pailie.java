@@ -43,19 +43,19 @@ public class pailie extends Symbol {
 	
 			try {
 					// If jiecheng fails here, the error is printed and swallowed, so the method
-					// returns 0.
+					// returns NaN.
 					if(x2>=x1){return (jiecheng(x2)) /jiecheng(x2-x1);}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			if(x2<x1){throw new Exception("Error!");}
-		return 0;
+		return Double.NaN;
 	}
 	 /**
-	  * Exact only while the product fits a long, that is up to 20!.
+	  * Exact up to 22!, rounded above that, and Infinity past 170!.
 	  */
 	 public  double jiecheng(double a1) throws  Exception {// 自定义一个方法求阶乘
-		    	long s = 1;
+		    	double s = 1;
 		    	if(a1 - Math.floor(a1) != 0||a1<0){throw new Exception("Error!");}// 阶乘数必须是非负整数，否则报错
 		    	long n = (long)a1;
 		 

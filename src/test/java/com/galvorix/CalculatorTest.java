@@ -118,6 +118,9 @@ public class CalculatorTest {
 		assertEquals(10, cal("jiejia(4)"), DELTA);
 		assertEquals(20, cal("pailie(2,5)"), DELTA);
 		assertEquals(10, cal("zuhe(2,5)"), DELTA);
+		assertEquals(51090942171709440000.0, cal("jiecheng(21)"), 0);
+		assertEquals(600, cal("pailie(2,25)"), DELTA);
+		assertEquals(300, cal("zuhe(2,25)"), DELTA);
 		assertEquals(Double.NaN, cal("pailie(5,2)"), 0);
 		assertEquals(Double.NaN, cal("jiecheng(-1)"), 0);
 	}

@@ -27,7 +27,7 @@ public class deg extends Symbol {
 	@Override
 	public double cal(double[] values) {
 		double a1 = values[0];
-		return (double) Math.toDegrees(a1);
+		return Math.toDegrees(a1);
 	}
 
 }

@@ -27,7 +27,7 @@ public class exp extends Symbol {
 	@Override
 	public double cal(double[] values) {
 		double a1 = values[0];
-		return (double) Math.exp(a1);
+		return Math.exp(a1);
 	}
 
 }

@@ -28,7 +28,7 @@ public class percent extends Symbol {
 	public double cal(double[] values) {
 		double a1 = values[0];
 		
-		return (double)0.01 * a1;
+		return 0.01 * a1;
 	}
 
 }

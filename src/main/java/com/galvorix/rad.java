@@ -23,7 +23,7 @@ public class rad extends Symbol {
 	@Override
 	public double cal(double[] values) {
 		double a1 = values[0];
-		return (double) Math.toRadians(a1);
+		return Math.toRadians(a1);
 	}
 
 }

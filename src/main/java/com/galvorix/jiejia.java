@@ -45,7 +45,6 @@ public class jiejia extends Symbol {
 		    	if (a1 == 0){s = 0;}
 		    	if(a1 > 0){ for ( long i = 1; i <= n; i++) {
 		    	s = s + i; }}
-		    	double t = s;
-		    	return t;       
+		    	return s;       
 	     } // 自定义一个方法结束
 }

@@ -59,7 +59,6 @@ public  double jiecheng(double a1) throws  Exception {// 自定义一个方法�
 	    	if (a1 == 0){s = 1;}
 	    	if(a1 > 0){ for ( long i = 1; i <= n; i++) {
 	    	s = s * i; }}
-	    	double t = s;
-	    	return t;       
+	    	return s;       
      } // 自定义一个方法结束
 }

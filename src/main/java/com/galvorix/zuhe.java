@@ -19,7 +19,7 @@ public class zuhe extends Symbol {
 	}
 
 	/**
-	 * Any exception from pailie is printed and the result becomes NaN.
+	 * Any exception from zuhe is printed and the result becomes NaN.
 	 */
 	@Override
 	public double cal(double[] values) {
@@ -27,7 +27,7 @@ public class zuhe extends Symbol {
 		double x2 = values[1];
 		double y = 0;
 		try {
-			y = pailie(x1,x2);
+			y = zuhe(x1,x2);
 		} catch (Exception e) {
 			e.printStackTrace();
 			y = Double.NaN;
@@ -38,7 +38,7 @@ public class zuhe extends Symbol {
 	/**
 	 * Computes x2!/(x1!(x2-x1)!): x1=2, x2=5 gives 120/(2*6) = 10. If x2 < x1, this throws.
 	 */
-	private double pailie(double x1,double x2) throws Exception {
+	private double zuhe(double x1,double x2) throws Exception {
 		
 		// If jiecheng fails here, the error is printed and swallowed, so the method returns NaN.
 		try {if(x2>=x1){return  (jiecheng(x2)/(jiecheng(x1)*jiecheng(x2-x1)));}

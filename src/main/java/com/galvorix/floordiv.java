@@ -22,7 +22,7 @@ public class floordiv extends Symbol {
 	}
 
 	/**
-	 * Any exception from mod is printed and the result becomes NaN.
+	 * Any exception from floordiv is printed and the result becomes NaN.
 	 */
 	@Override
 	public double cal(double[] values) {
@@ -30,7 +30,7 @@ public class floordiv extends Symbol {
 		double x2 = values[1];
 		double y = 0;
 		try {
-			y = mod(x1,x2);
+			y = floordiv(x1,x2);
 		} catch (Exception e) {
 			e.printStackTrace();
 			y = Double.NaN;
@@ -42,7 +42,7 @@ public class floordiv extends Symbol {
  * Both operands must be whole numbers. Long division truncates toward zero: -7,2 gives -3. A
  * divisor of 0 throws.
  */
-public  double mod(double x1,double x2) throws Exception{
+public  double floordiv(double x1,double x2) throws Exception{
 		long  a1 = 0;
 		long  a2 = 0;
     	if(x1-Math.floor(x1)!=0||x2-Math.floor(x2)!=0){throw new Exception("Error!");}
